@@ -34,15 +34,10 @@ public class HcxxApplication extends Application {
 
     public void initVivoUnionSDK() {
         boolean isAgreeProtocol = userIsAgreeProtocol();
-        if(isAgreeProtocol){
-            return; // 已同意协议时不在此处初始化
-        }
         Log.e(TAG, "进入SDK初始化: " );
         VivoConfigInfo vivoConfigInfo=new VivoConfigInfo();
-        // Only reached when the user has not agreed yet, so passPrivacy is always false here.
         vivoConfigInfo.setPassPrivacy(isAgreeProtocol);
         VivoUnionSDK.initSdk(act, "YOUR_VIVO_APP_ID", vivoConfigInfo);
-        // Stays false on launches after agreement, since the early return skips initSdk.
         isStartSDK=true;
     }
 
@@ -58,7 +53,6 @@ public class HcxxApplication extends Application {
      * 表示用户同意授权协议
      */
     public static void userAgreeProtocol() {
-        // Once the flag is saved, later launches take the early return in initVivoUnionSDK.
         VivoUnionSDK.onPrivacyAgreed(act);
         SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
     }

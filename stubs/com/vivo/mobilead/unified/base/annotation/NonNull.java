@@ -1,0 +1,4 @@
+// Stand-in for the vivo ad SDK's annotation.
+package com.vivo.mobilead.unified.base.annotation;
+
+public @interface NonNull {}

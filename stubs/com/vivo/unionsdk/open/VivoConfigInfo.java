@@ -1,0 +1,6 @@
+// Stand-in for the vivo union SDK's config.
+package com.vivo.unionsdk.open;
+
+public class VivoConfigInfo {
+    public void setPassPrivacy(boolean passPrivacy) {}
+}
