@@ -33,10 +33,9 @@ public class HcxxApplication extends Application {
     }
 
     public void initVivoUnionSDK() {
-        boolean isAgreeProtocol = userIsAgreeProtocol();
         Log.e(TAG, "进入SDK初始化: " );
         VivoConfigInfo vivoConfigInfo=new VivoConfigInfo();
-        vivoConfigInfo.setPassPrivacy(isAgreeProtocol);
+        vivoConfigInfo.setPassPrivacy(userIsAgreeProtocol());
         VivoUnionSDK.initSdk(act, "YOUR_VIVO_APP_ID", vivoConfigInfo);
         isStartSDK=true;
     }
